@@ -1,0 +1,5 @@
+package com.branevan.proverbsdictionary;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

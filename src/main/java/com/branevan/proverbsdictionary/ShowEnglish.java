@@ -1,0 +1,147 @@
+package com.branevan.proverbsdictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one English proverb and its Urdu counterpart, which share the same index. Next and
+ * previous buttons step through the proverbs.
+ */
+public class ShowEnglish extends Activity implements View.OnClickListener {
+	int i, flag;
+	String english[], urdu[];
+	Button btnShare, next, previous;
+	TextView tv_english, tv_urdu, tv, urdu_label, english_label;
+	String resultText = "please Try this App It's Amazing";
+	private InterstitialAd interstitialAd;
+	Animation animation, animation1, animation2;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.show_english);
+		// Both arrays are read with the same index, so urdu_proverbs must have at least as many
+		// entries as proverbs.
+		english = getResources().getStringArray(R.array.proverbs);
+		urdu = getResources().getStringArray(R.array.urdu_proverbs);
+
+		
+		tv_english = (TextView) findViewById(R.id.tv_english);
+		tv_urdu = (TextView) findViewById(R.id.tv_urdu);
+		
+		Typeface custom_font = Typeface.createFromAsset(getAssets(),
+		        "CFJackStory-Regular.ttf");
+		
+		tv_english.setTypeface(custom_font);
+		tv_urdu.setTypeface(custom_font);
+		tv_english.setTextSize(25);
+		tv_urdu.setTextSize(25);
+		urdu_label = (TextView) findViewById(R.id.urdu);
+		btnShare = (Button) findViewById(R.id.btn_share);
+		next = (Button) findViewById(R.id.btn_next);
+		previous = (Button) findViewById(R.id.btn_previous);
+		Bundle extras = getIntent().getExtras();
+
+		next.setOnClickListener(this);
+		previous.setOnClickListener(this);
+		// With no extras, flag stays 0 and both text views stay empty until the first button
+		// press.
+		if (extras != null) {
+			flag = extras.getInt("flag");
+
+			i = flag;
+			setText(flag);
+
+		}
+	}
+
+	public void btnShareClicked(View view) {
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent
+				.putExtra(
+						Intent.EXTRA_TEXT,
+						resultText
+								+ ". https://play.google.com/store/apps/details?id=com.branevan.proverbsdictionary&hl=en");
+		view.getContext().startActivity(
+				Intent.createChooser(shareIntent, "Share via"));
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+
+		case R.id.btn_previous:
+			// At the first entry nothing moves. The same proverb is shown again with a hint.
+			if (flag <= 0) {
+				setText(flag);
+
+				Toast.makeText(getBaseContext(), "Plz Press the NEXT Button",
+						Toast.LENGTH_SHORT).show();
+			} else {
+				flag--;
+				setText(flag);
+			}
+			break;
+		case R.id.btn_next:
+			// The upper bound checks only the english array. With 49 entries, flag stops at 48.
+			if (flag >= english.length - 1) {
+				setText(flag);
+
+				Toast.makeText(getBaseContext(),
+						"Plz Press the PREVIOUS Button", Toast.LENGTH_SHORT)
+						.show();
+			} else {
+				flag++;
+				setText(flag);
+			}
+			break;
+
+		}
+	}
+
+	private void setText(int i) {
+		tv_english.setText(english[i]);
+		tv_urdu.setText(urdu[i]);
+	}
+
+	@Override
+	public void onBackPressed() {
+		// super finishes the activity first. The interstitial is then built and loaded afterwards,
+		// using this activity as its context.
+		super.onBackPressed();
+		
+		
+		// BuildConfig.DEBUG is the constant false, so this block runs on every back press.
+		if (! BuildConfig.DEBUG) {
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(getResources().getString(R.string.ad_inter_id));
+
+			// Create ad request
+			AdRequest adRequest = new AdRequest.Builder().build();
+
+			interstitialAd.loadAd(adRequest);
+
+			// Show the interstitial as soon as it has loaded
+			interstitialAd.setAdListener(new AdListener() {
+				@Override
+				public void onAdLoaded() {
+					interstitialAd.show();
+				}
+			});
+		}
+		
+	}
+}

@@ -1,0 +1,43 @@
+package com.branevan.proverbsdictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import java.util.Timer;
+
+public class SplashActivity extends Activity{
+	
+	RelativeLayout l ;
+	Timer t4;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splash);
+		l=(RelativeLayout)findViewById(R.id.splashlayout);
+		// A background thread waits 5000 ms, which is 5 seconds, and then opens MainActivity.
+		Thread timer = new Thread( )
+	    {
+	        public void run()
+	        {
+	            try
+	            {
+	                sleep(5000);
+	            }
+	            catch (InterruptedException e)
+	            {
+	                e.printStackTrace();
+	            }
+	            finally
+	            {
+	                Intent i = new Intent(getApplicationContext(), MainActivity.class);
+	                startActivity(i);
+	                finish();
+	            }
+	        }
+	    };
+	    timer.start();
+}
+}
