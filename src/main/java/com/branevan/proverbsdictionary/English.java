@@ -104,4 +104,10 @@ public class English extends Activity {
 		       }
 		});
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

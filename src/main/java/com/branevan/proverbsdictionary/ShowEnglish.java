@@ -120,13 +120,13 @@ public class ShowEnglish extends Activity implements View.OnClickListener {
 	@Override
 	public void onBackPressed() {
 		// super finishes the activity first. The interstitial is then built and loaded afterwards,
-		// using this activity as its context.
+		// using the application context, since this activity is already finishing.
 		super.onBackPressed();
 		
 		
 		// BuildConfig.DEBUG is the constant false, so this block runs on every back press.
 		if (! BuildConfig.DEBUG) {
-			interstitialAd = new InterstitialAd(this);
+			interstitialAd = new InterstitialAd(getApplicationContext());
 			interstitialAd.setAdUnitId(getResources().getString(R.string.ad_inter_id));
 
 			// Create ad request

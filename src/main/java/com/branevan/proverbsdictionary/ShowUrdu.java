@@ -123,7 +123,7 @@ public class ShowUrdu extends Activity implements View.OnClickListener {
 		
 		// BuildConfig.DEBUG is false here, so an interstitial is requested after every back press.
 		if (! BuildConfig.DEBUG) {
-			interstitialAd = new InterstitialAd(this);
+			interstitialAd = new InterstitialAd(getApplicationContext());
 			interstitialAd.setAdUnitId(getResources().getString(R.string.ad_inter_id));
 
 			// Create ad request

@@ -17,7 +17,8 @@ public class SplashActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		l=(RelativeLayout)findViewById(R.id.splashlayout);
-		// A background thread waits 5000 ms, which is 5 seconds, and then opens MainActivity.
+		// A background thread waits 5000 ms, which is 5 seconds, and then opens MainActivity,
+		// unless the user has left the splash with back meanwhile.
 		Thread timer = new Thread( )
 	    {
 	        public void run()
@@ -33,7 +34,8 @@ public class SplashActivity extends Activity{
 	            finally
 	            {
 	                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-	                startActivity(i);
+	                // A back press during the wait has already finished the splash: open nothing then.
+	                if (!isFinishing()) startActivity(i);
 	                finish();
 	            }
 	        }

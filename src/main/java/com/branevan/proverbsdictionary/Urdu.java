@@ -109,4 +109,10 @@ public class Urdu extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	}
