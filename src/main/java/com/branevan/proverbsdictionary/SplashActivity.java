@@ -9,14 +9,14 @@ import java.util.Timer;
 
 public class SplashActivity extends Activity{
 	
-	RelativeLayout l ;
+	RelativeLayout splashLayout ;
 	Timer t4;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		l=(RelativeLayout)findViewById(R.id.splashlayout);
+		splashLayout=(RelativeLayout)findViewById(R.id.splashlayout);
 		// A background thread waits 5000 ms, which is 5 seconds, and then opens MainActivity,
 		// unless the user has left the splash with back meanwhile.
 		Thread timer = new Thread( )
