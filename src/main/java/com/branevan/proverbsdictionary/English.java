@@ -80,7 +80,6 @@ public class English extends Activity {
 			adView = (AdView) findViewById(R.id.adViewinter);
 			AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
-			String[] proverbs = getResources().getStringArray(R.array.proverbs);
 	
 		// Bind to our new adapter.
 	
